@@ -1,0 +1,103 @@
+package layout.universal;
+
+import java.util.Vector;
+
+import manit.Layout;
+import manit.M;
+import manit.Record;
+
+import utility.cfile.TLFile;
+
+public class Rulrintyyyymmdd extends Record implements TLFile
+{
+	Layout ly;
+	
+	/**
+	 * declareField assigns ly, so it must precede setLayout(ly). Otherwise setLayout would get
+	 * null. setBuffer runs last.
+	 */
+	public Rulrintyyyymmdd()
+	{
+		declareField();
+		setLayout(ly);
+		setBuffer();
+	}
+
+	private void declareField()
+	{
+		ly = new Layout();
+		ly.field("serviceType", 'T', 2);
+		ly.field("policyType", 'T', 1);
+		ly.field("policyNo", 'T', 8);
+		ly.field("transactionDate", 'T', 8);
+		// Here premiumType is declared before premiumPayDate, the reverse of Rulrintpermit.
+		// interest has scale 4, so initRecord resets it through the "0." branch.
+		ly.field("premiumType", 'T', 2);
+		ly.field("premiumPayDate", 'T', 8);
+		ly.field("interest", 'N', 13, 4);
+		ly.field("considerFlag", 'T', 1);
+		ly.field("referenceNo", 'T', 10);
+		ly.field("submitBranch", 'T', 3);
+		ly.field("accountDate", 'T', 8);
+	}
+
+	public int length(String fieldName)
+	{
+		return ly.length(fieldName);
+	}
+
+	public String[] fieldName()
+	{
+		return ly.fieldName();
+	}
+
+	public void setRecord(byte[] bt)
+	{
+		putBytes(bt);
+	}
+
+	/**
+	 * Each element must be a byte[], or a ClassCastException is thrown. This record is reused for
+	 * every element, with copy() taken after each, so it ends holding the last one. Empty input
+	 * yields an empty Vector.
+	 */
+	public Vector setRecord(Vector vt)
+	{
+		Vector rVt = new Vector();
+		for (int i = 0; i < vt.size(); i++)
+		{
+			setRecord((byte[]) vt.elementAt(i));
+			rVt.addElement(copy());
+		}
+		return rVt;
+	}
+
+	public char type(String fldName)
+	{
+		return ly.type(fldName);
+	}
+	public int scale(String fldName)
+	{
+		return ly.scale(fldName);
+	}
+	/**
+	 * The only numeric field has a nonzero scale, so it gets the "0." form. Text fields are reset
+	 * from their length.
+	 */
+	public void initRecord()
+	{
+		String[] s = fieldName();
+		for (int i = 0; i < s.length; i++)
+		{
+			if (type(s[i]) == 'N')
+			{
+				if (scale(s[i]) == 0)
+					set(s[i], "0");
+				else
+					set(s[i], "0." + M.clears('0', scale(s[i])));
+			}
+			else
+				set(s[i], M.clears(' ', length(s[i])));
+		}
+	} 	
+}
