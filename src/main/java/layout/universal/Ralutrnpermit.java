@@ -57,11 +57,9 @@ public class Ralutrnpermit extends Record implements TLFile {
 		ly.field("newEffectiveDate",      'T', 8);
 		ly.field("oldOccupationType",     'T', 1);
 		ly.field("newOccupationType",     'T', 1);
-		// Occupation codes are numeric here with width 2 and scale 0, while Ralutrnyyyymmdd
-		// declares them as text of width 2, so the two layouts fill these fields differently in
-		// initRecord.
-		ly.field("oldOccupationCode",     'N', 2, 0);
-		ly.field("newOccupationCode",     'N', 2, 0);
+		// Occupation codes are text of width 2, as in Ralutrnyyyymmdd and Runiversallife.
+		ly.field("oldOccupationCode",     'T', 2);
+		ly.field("newOccupationCode",     'T', 2);
 		ly.field("oldInsuredAge",         'N', 2, 0);
 		ly.field("newInsuredAge",         'N', 2, 0);
 		ly.field("oldPayPeriod",          'T', 4);

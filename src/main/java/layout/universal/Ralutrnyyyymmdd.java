@@ -27,9 +27,8 @@ public class Ralutrnyyyymmdd extends Record implements TLFile {
 	}
 	
 	private void declareField() {
-		// The fields match Ralutrnpermit in name, order and width, except that oldOccupationCode
-		// and newOccupationCode are text here rather than numeric. Keep the two lists aligned when
-		// editing either one.
+		// The fields match Ralutrnpermit in name, type, order and width. Keep the two lists
+		// aligned when editing either one.
 		ly = new Layout();
        /*String. (TR-POLG)*/		ly.field("policyType",            'T', 1);
        /*String. (TR-POLNO)*/		ly.field("policyNo",              'T', 8);

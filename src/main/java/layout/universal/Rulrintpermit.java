@@ -30,11 +30,10 @@ public class Rulrintpermit extends Record implements TLFile
 		ly.field("policyType", 'T', 1);
 		ly.field("policyNo", 'T', 8);
 		ly.field("transactionDate", 'T', 8);
-		// Here premiumPayDate is declared before premiumType. Rulrintyyyymmdd lists the same two
-		// fields in the opposite order. interest has scale 4, so initRecord uses the "0." branch
-		// for it.
-		ly.field("premiumPayDate", 'T', 8);
+		// The same fields, order and widths as Rulrintyyyymmdd. interest has scale 4, so
+		// initRecord uses the "0." branch for it.
 		ly.field("premiumType", 'T', 2);
+		ly.field("premiumPayDate", 'T', 8);
 		ly.field("interest", 'N', 13, 4);
 		ly.field("considerFlag", 'T', 1);
 		ly.field("referenceNo", 'T', 10);

@@ -30,7 +30,7 @@ public class Rulrintyyyymmdd extends Record implements TLFile
 		ly.field("policyType", 'T', 1);
 		ly.field("policyNo", 'T', 8);
 		ly.field("transactionDate", 'T', 8);
-		// Here premiumType is declared before premiumPayDate, the reverse of Rulrintpermit.
+		// The same fields, order and widths as Rulrintpermit.
 		// interest has scale 4, so initRecord resets it through the "0." branch.
 		ly.field("premiumType", 'T', 2);
 		ly.field("premiumPayDate", 'T', 8);

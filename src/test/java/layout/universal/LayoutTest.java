@@ -62,19 +62,26 @@ class LayoutTest
 		}
 	}
 
+	/** A row that fills each field differently: text with a letter, a number with a digit. */
+	private static byte[] rowOf(TLFile layout)
+	{
+		String[] names = layout.fieldName();
+		String row = "";
+		for(int i=0;i<names.length;i++)
+		{
+			int length = layout.length(names[i]);
+			row += layout.type(names[i])=='T' ? M.clears((char)('A'+i%26),length) : M.clears('0',length-1)+(i%9+1);
+		}
+		return row.getBytes(StandardCharsets.ISO_8859_1);
+	}
+
 	@Test
 	void readsOneRowIntoEachFieldOfEveryLayout() throws Exception
 	{
 		for(TLFile layout : allLayouts())
 		{
 			String[] names = layout.fieldName();
-			String row = "";
-			for(int i=0;i<names.length;i++)
-			{
-				int length = layout.length(names[i]);
-				row += layout.type(names[i])=='T' ? M.clears((char)('A'+i%26),length) : M.clears('0',length-1)+(i%9+1);
-			}
-			layout.setRecord(row.getBytes(StandardCharsets.ISO_8859_1));
+			layout.setRecord(rowOf(layout));
 			for(int i=0;i<names.length;i++)
 			{
 				int scale = layout.scale(names[i]);
@@ -82,6 +89,24 @@ class LayoutTest
 					: scale==0 ? ""+(i%9+1) : "0."+M.clears('0',scale-1)+(i%9+1);
 				assertEquals(expected, ((Record)layout).get(names[i]), layout.getClass().getSimpleName()+"."+names[i]);
 			}
+		}
+	}
+
+	@Test
+	void readsAPermitRowAsItsDailyFileDoes() throws Exception
+	{
+		for(String file : new File("src/main/java/layout/universal").list())
+		{
+			if(!file.endsWith("permit.java"))
+				continue;
+			String permitName = "layout.universal."+file.replace(".java","");
+			TLFile permit = (TLFile)Class.forName(permitName).getDeclaredConstructor().newInstance();
+			TLFile daily = (TLFile)Class.forName(permitName.replace("permit","yyyymmdd")).getDeclaredConstructor().newInstance();
+			assertArrayEquals(permit.fieldName(), daily.fieldName(), permitName);
+			permit.setRecord(rowOf(permit));
+			daily.setRecord(rowOf(permit));
+			for(String name : permit.fieldName())
+				assertEquals(((Record)daily).get(name), ((Record)permit).get(name), permitName+"."+name);
 		}
 	}
 
