@@ -14,13 +14,19 @@ import utility.cfile.TLFile;
 
 class LayoutTest
 {
-	/** Every layout class of the package, created through its own constructor. */
+	/** The layout class of that simple name, created through its own constructor. */
+	private static TLFile layout(String name) throws Exception
+	{
+		return (TLFile)Class.forName("layout.universal."+name).getDeclaredConstructor().newInstance();
+	}
+
+	/** Every layout class of the package. */
 	private static TLFile[] allLayouts() throws Exception
 	{
 		String[] files = new File("src/main/java/layout/universal").list();
 		TLFile[] ret = new TLFile[files.length];
 		for(int i=0;i<files.length;i++)
-			ret[i] = (TLFile)Class.forName("layout.universal."+files[i].replace(".java","")).getDeclaredConstructor().newInstance();
+			ret[i] = layout(files[i].replace(".java",""));
 		return ret;
 	}
 
@@ -99,9 +105,9 @@ class LayoutTest
 		{
 			if(!file.endsWith("permit.java"))
 				continue;
-			String permitName = "layout.universal."+file.replace(".java","");
-			TLFile permit = (TLFile)Class.forName(permitName).getDeclaredConstructor().newInstance();
-			TLFile daily = (TLFile)Class.forName(permitName.replace("permit","yyyymmdd")).getDeclaredConstructor().newInstance();
+			String permitName = file.replace(".java","");
+			TLFile permit = layout(permitName);
+			TLFile daily = layout(permitName.replace("permit","yyyymmdd"));
 			assertArrayEquals(permit.fieldName(), daily.fieldName(), permitName);
 			permit.setRecord(rowOf(permit));
 			daily.setRecord(rowOf(permit));
