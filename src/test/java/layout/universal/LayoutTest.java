@@ -109,8 +109,9 @@ class LayoutTest
 			TLFile permit = layout(permitName);
 			TLFile daily = layout(permitName.replace("permit","yyyymmdd"));
 			assertArrayEquals(permit.fieldName(), daily.fieldName(), permitName);
-			permit.setRecord(rowOf(permit));
-			daily.setRecord(rowOf(permit));
+			byte[] row = rowOf(permit);
+			permit.setRecord(row);
+			daily.setRecord(row);
 			for(String name : permit.fieldName())
 				assertEquals(((Record)daily).get(name), ((Record)permit).get(name), permitName+"."+name);
 		}
