@@ -29,7 +29,7 @@ public class Record
 	{
 		Record ret = new Record();
 		ret.setLayout(layout);
-		ret.buffer = (byte[])buffer.clone();
+		ret.buffer = buffer.clone();
 		return ret;
 	}
 
