@@ -27,7 +27,7 @@ public class Ralcoiyyyymmdd extends Record implements TLFile {
 	}
 	
 	/**
-	 * Numbered 'N' fields take a width and a scale, so oldCOIOfAge is declared as 9 with scale 2
+	 * Numeric 'N' fields take a width and a scale, so oldCOIOfAge is declared as 9 with scale 2
 	 * and diffCOI as 8 with scale 2.
 	 */
 	private void declareField() {
